@@ -1,5 +1,6 @@
 package kHaLiL.BARKAT.designerscripts;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
@@ -21,6 +22,10 @@ public class DesignerScriptsTest {
 
 	private static int bottom(LayoutBuilder.View vw) {
 		return vw.getTop() + vw.getHeight();
+	}
+
+	private static void assertPlace(LayoutBuilder.View vw, int left, int top, int width, int height) {
+		assertArrayEquals(new int[] {left, top, width, height}, new int[] {vw.getLeft(), vw.getTop(), vw.getWidth(), vw.getHeight()});
 	}
 
 	@Test
@@ -61,27 +66,15 @@ public class DesignerScriptsTest {
 
 	@Test
 	public void info1() throws Exception {
-		LayoutBuilder.View imageview1 = load("info1", 720, 1280, 2, "imageview1")[0];
-		assertEquals(0, imageview1.getLeft());
-		assertEquals(0, imageview1.getTop());
-		assertEquals(720, imageview1.getWidth());
-		assertEquals(1280, imageview1.getHeight());
+		assertPlace(load("info1", 720, 1280, 2, "imageview1")[0], 0, 0, 720, 1280);
 	}
 
 	// label1 lies at 10, 10 and is 300 x 50 dip.
 	@Test
 	public void medic() throws Exception {
-		LayoutBuilder.View label1 = load("medic", 640, 860, 1, "label1")[0];
-		assertEquals(13, label1.getLeft());
-		assertEquals(13, label1.getTop());
-		assertEquals(390, label1.getWidth());
-		assertEquals(65, label1.getHeight());
+		assertPlace(load("medic", 640, 860, 1, "label1")[0], 13, 13, 390, 65);
 		// On a 320 x 430 dip screen the views keep their size in dip.
-		label1 = load("medic", 480, 645, 1.5f, "label1")[0];
-		assertEquals(15, label1.getLeft());
-		assertEquals(15, label1.getTop());
-		assertEquals(450, label1.getWidth());
-		assertEquals(75, label1.getHeight());
+		assertPlace(load("medic", 480, 645, 1.5f, "label1")[0], 15, 15, 450, 75);
 	}
 
 	@Test

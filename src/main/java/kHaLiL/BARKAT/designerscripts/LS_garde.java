@@ -18,9 +18,8 @@ public class LS_garde {
 		views.get("listview1").vw.setHeight((int)(0.8d * height));
 		views.get("imageview1").vw.setWidth((int)(1.0d * width));
 		views.get("imageview1").vw.setTop((int)((1.0d * height) - views.get("imageview1").vw.getHeight()));
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> linkedHashMap = views;
 		// This overrides the bottom-anchored top set above, so imageview1 finally starts at 40% of
 		// height.
-		linkedHashMap.get("imageview1").vw.setTop((int)(height * 0.4d));
+		views.get("imageview1").vw.setTop((int)(height * 0.4d));
 	}
 }

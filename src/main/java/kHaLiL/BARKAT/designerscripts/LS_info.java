@@ -11,12 +11,10 @@ public class LS_info {
 		LayoutBuilder.scaleAll(views);
 		// The bottom-right corner of button1 goes to 99%/98% of the layout.
 		views.get("button1").vw.setTop((int)((0.99d * height) - views.get("button1").vw.getHeight()));
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> linkedHashMap = views;
-		linkedHashMap.get("button1").vw.setLeft((int)((0.98d * width) - views.get("button1").vw.getWidth()));
+		views.get("button1").vw.setLeft((int)((0.98d * width) - views.get("button1").vw.getWidth()));
 		views.get("label2").vw.setTop((int)((0.98d * height) - views.get("label2").vw.getHeight()));
 		views.get("label2").vw.setLeft((int)(0.02d * width));
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> linkedHashMap2 = views;
-		linkedHashMap2.get("label6").vw.setLeft((int)(0.02d * width));
+		views.get("label6").vw.setLeft((int)(0.02d * width));
 		views.get("label4").vw.setLeft((int)(0.02d * width));
 		// This must follow the setLeft of button1, because label11 sits directly left of it. With
 		// width 1000, button1 width 100 and label11 width 200, the left is 680.

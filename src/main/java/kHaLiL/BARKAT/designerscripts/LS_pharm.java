@@ -14,9 +14,8 @@ public class LS_pharm {
 		// scale 2.
 		views.get("button1").vw.setTop((int)((views.get("button2").vw.getTop() - (5.0d * scale)) - views.get("button1").vw.getHeight()));
 		views.get("imageview1").vw.setTop((int)((views.get("button1").vw.getTop() - (5.0d * scale)) - views.get("imageview1").vw.getHeight()));
-		LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> linkedHashMap = views;
 		// This replaces the stacked top computed above, so imageview1 starts at 1% of height.
-		linkedHashMap.get("imageview1").vw.setTop((int)(0.01d * height));
+		views.get("imageview1").vw.setTop((int)(0.01d * height));
 		views.get("imageview1").vw.setHeight((int)(0.75d * height));
 		views.get("button1").vw.setWidth((int)(1.0d * width));
 		views.get("button2").vw.setWidth((int)(1.0d * width));
